@@ -1,0 +1,13 @@
+package app.res;
+
+// Each field name ends with its resource id in hex.
+public final class AttrIds {
+
+    /**
+     * Worked example: 0x7f010022 is 0x7f010000 (2130771968) plus 0x22 (34), which gives
+     * 2130772002.
+     */
+    public static final int attr7f010022 = 2130772002;
+
+    public static final int attr7f010023 = 2130772003;
+}
