@@ -259,4 +259,238 @@ public final class ItemIds {
      * existing one.
      */
     public static final int item7f070150 = 2131165520;
+
+    public static final int tt_ad_backup_bg_top_right = item7f070103;
+
+    public static final int tt_ad_backup_bk = item7f070104;
+
+    public static final int tt_ad_backup_bk2 = item7f070105;
+
+    public static final int tt_ad_cover_btn_begin_bg = item7f070106;
+
+    public static final int tt_ad_cover_btn_draw_begin_bg = item7f070107;
+
+    public static final int tt_ad_download_progress_bar_horizontal = item7f070108;
+
+    public static final int tt_ad_logo = item7f070109;
+
+    public static final int tt_ad_logo_background = item7f07010a;
+
+    public static final int tt_ad_logo_new = item7f07010b;
+
+    public static final int tt_ad_skip_btn_bg = item7f07010c;
+
+    public static final int tt_back_video = item7f07010d;
+
+    public static final int tt_backup_btn_1 = item7f07010e;
+
+    public static final int tt_backup_btn_2 = item7f07010f;
+
+    public static final int tt_browser_download_selector = item7f070110;
+
+    public static final int tt_browser_progress_style = item7f070111;
+
+    public static final int tt_circle_solid_mian = item7f070112;
+
+    public static final int tt_close_move_detail = item7f070113;
+
+    public static final int tt_close_move_details_normal = item7f070114;
+
+    public static final int tt_close_move_details_pressed = item7f070115;
+
+    public static final int tt_comment_tv = item7f070116;
+
+    public static final int tt_custom_dialog_bg = item7f070117;
+
+    public static final int tt_detail_video_btn_bg = item7f070118;
+
+    public static final int tt_dislike_bottom_seletor = item7f070119;
+
+    public static final int tt_dislike_cancle_bg_selector = item7f07011a;
+
+    public static final int tt_dislike_dialog_bg = item7f07011b;
+
+    public static final int tt_dislike_icon = item7f07011c;
+
+    public static final int tt_dislike_icon2 = item7f07011d;
+
+    public static final int tt_dislike_middle_seletor = item7f07011e;
+
+    public static final int tt_dislike_top_bg = item7f07011f;
+
+    public static final int tt_dislike_top_seletor = item7f070120;
+
+    public static final int tt_download_corner_bg = item7f070121;
+
+    public static final int tt_draw_back_bg = item7f070122;
+
+    public static final int tt_enlarge_video = item7f070123;
+
+    public static final int tt_forward_video = item7f070124;
+
+    public static final int tt_install_bk = item7f070125;
+
+    public static final int tt_install_btn_bk = item7f070126;
+
+    public static final int tt_leftbackbutton_titlebar_photo_preview = item7f070127;
+
+    public static final int tt_leftbackicon_selector = item7f070128;
+
+    public static final int tt_leftbackicon_selector_for_dark = item7f070129;
+
+    public static final int tt_lefterbackicon_titlebar = item7f07012a;
+
+    public static final int tt_lefterbackicon_titlebar_for_dark = item7f07012b;
+
+    public static final int tt_lefterbackicon_titlebar_press = item7f07012c;
+
+    public static final int tt_lefterbackicon_titlebar_press_for_dark = item7f07012d;
+
+    public static final int tt_mute = item7f07012e;
+
+    public static final int tt_mute_btn_bg = item7f07012f;
+
+    public static final int tt_new_pause_video = item7f070130;
+
+    public static final int tt_new_pause_video_press = item7f070131;
+
+    public static final int tt_new_play_video = item7f070132;
+
+    public static final int tt_normalscreen_loading = item7f070133;
+
+    public static final int tt_pangle_ad_banner_logo_bg = item7f070134;
+
+    public static final int tt_pangle_ad_close_btn_bg = item7f070135;
+
+    public static final int tt_pangle_ad_close_drawable = item7f070136;
+
+    public static final int tt_pangle_ad_logo_bg = item7f070137;
+
+    public static final int tt_pangle_ad_mute_btn_bg = item7f070138;
+
+    public static final int tt_pangle_ad_ratingbar_style = item7f070139;
+
+    public static final int tt_pangle_banner_btn_bg = item7f07013a;
+
+    public static final int tt_pangle_btn_bg = item7f07013b;
+
+    public static final int tt_pangle_close_icon = item7f07013c;
+
+    public static final int tt_pangle_logo_red = item7f07013d;
+
+    public static final int tt_pangle_star_empty_bg = item7f07013e;
+
+    public static final int tt_pangle_star_full_bg = item7f07013f;
+
+    public static final int tt_play_movebar_textpage = item7f070140;
+
+    public static final int tt_playable_btn_bk = item7f070141;
+
+    public static final int tt_playable_progress_style = item7f070142;
+
+    public static final int tt_privacy_back_icon = item7f070143;
+
+    public static final int tt_privacy_bg = item7f070144;
+
+    public static final int tt_privacy_btn_bg = item7f070145;
+
+    public static final int tt_privacy_webview_bg = item7f070146;
+
+    public static final int tt_refreshing_video_textpage = item7f070147;
+
+    public static final int tt_refreshing_video_textpage_normal = item7f070148;
+
+    public static final int tt_refreshing_video_textpage_pressed = item7f070149;
+
+    public static final int tt_reward_countdown_bg = item7f07014a;
+
+    public static final int tt_reward_dislike_icon = item7f07014b;
+
+    public static final int tt_reward_full_new_bar_bg = item7f07014c;
+
+    public static final int tt_reward_full_new_bar_btn_bg = item7f07014d;
+
+    public static final int tt_reward_full_video_backup_btn_bg = item7f07014e;
+
+    public static final int tt_reward_video_download_btn_bg = item7f07014f;
+
+    public static final int tt_seek_progress = item7f070150;
+
+    public static final int tt_seek_thumb = item7f070151;
+
+    public static final int tt_seek_thumb_fullscreen = item7f070152;
+
+    public static final int tt_seek_thumb_fullscreen_press = item7f070153;
+
+    public static final int tt_seek_thumb_fullscreen_selector = item7f070154;
+
+    public static final int tt_seek_thumb_normal = item7f070155;
+
+    public static final int tt_seek_thumb_press = item7f070156;
+
+    public static final int tt_shadow_btn_back = item7f070157;
+
+    public static final int tt_shadow_btn_back_withoutnight = item7f070158;
+
+    public static final int tt_shadow_fullscreen_top = item7f070159;
+
+    public static final int tt_shadow_lefterback_titlebar = item7f07015a;
+
+    public static final int tt_shadow_lefterback_titlebar_press = item7f07015b;
+
+    public static final int tt_shadow_lefterback_titlebar_press_withoutnight = item7f07015c;
+
+    public static final int tt_shadow_lefterback_titlebar_withoutnight = item7f07015d;
+
+    public static final int tt_shrink_fullscreen = item7f07015e;
+
+    public static final int tt_shrink_video = item7f07015f;
+
+    public static final int tt_skip_text_bg = item7f070160;
+
+    public static final int tt_splash_mute = item7f070161;
+
+    public static final int tt_splash_unmute = item7f070162;
+
+    public static final int tt_star_empty_bg = item7f070163;
+
+    public static final int tt_star_full_bg = item7f070164;
+
+    public static final int tt_stop_movebar_textpage = item7f070165;
+
+    public static final int tt_suggestion_logo = item7f070166;
+
+    public static final int tt_titlebar_close = item7f070167;
+
+    public static final int tt_titlebar_close_drawable = item7f070168;
+
+    public static final int tt_titlebar_close_for_dark = item7f070169;
+
+    public static final int tt_titlebar_close_press = item7f07016a;
+
+    public static final int tt_titlebar_close_press_for_dark = item7f07016b;
+
+    public static final int tt_titlebar_close_seletor = item7f07016c;
+
+    public static final int tt_titlebar_close_seletor_for_dark = item7f07016d;
+
+    public static final int tt_unmute = item7f07016e;
+
+    public static final int tt_video_black_desc_gradient = item7f07016f;
+
+    public static final int tt_video_close = item7f070170;
+
+    public static final int tt_video_close_drawable = item7f070171;
+
+    public static final int tt_video_loading_progress_bar = item7f070172;
+
+    public static final int tt_video_progress = item7f070173;
+
+    public static final int tt_video_progress_drawable = item7f070174;
+
+    public static final int tt_video_traffic_continue_play_bg = item7f070175;
+
+    public static final int tt_white_lefterbackicon_titlebar = item7f070176;
+
+    public static final int tt_white_lefterbackicon_titlebar_press = item7f070177;
 }

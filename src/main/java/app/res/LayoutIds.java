@@ -411,4 +411,300 @@ public final class LayoutIds {
      * run plus 0x19f, 0x1ba and 0x1bb. No value appears twice.
      */
     public static final int layout7f090306 = 2131297030;
+
+    public static final int pangle_banner_root_view = layout7f09019f;
+
+    public static final int ratio_frame_layout = layout7f0901ba;
+
+    public static final int ratio_image_view = layout7f0901bb;
+
+    public static final int tt_ad_close = layout7f090254;
+
+    public static final int tt_ad_logo = layout7f090255;
+
+    public static final int tt_ad_logo_layout = layout7f090256;
+
+    public static final int tt_ad_website = layout7f090257;
+
+    public static final int tt_backup_draw_bg = layout7f090258;
+
+    public static final int tt_backup_logoLayout = layout7f090259;
+
+    public static final int tt_battery_time_layout = layout7f09025a;
+
+    public static final int tt_browser_download_btn = layout7f09025b;
+
+    public static final int tt_browser_download_btn_stub = layout7f09025c;
+
+    public static final int tt_browser_progress = layout7f09025d;
+
+    public static final int tt_browser_titlebar_dark_view_stub = layout7f09025e;
+
+    public static final int tt_browser_titlebar_view_stub = layout7f09025f;
+
+    public static final int tt_browser_webview = layout7f090260;
+
+    public static final int tt_browser_webview_loading = layout7f090261;
+
+    public static final int tt_bu_close = layout7f090262;
+
+    public static final int tt_bu_desc = layout7f090263;
+
+    public static final int tt_bu_dislike = layout7f090264;
+
+    public static final int tt_bu_download = layout7f090265;
+
+    public static final int tt_bu_icon = layout7f090266;
+
+    public static final int tt_bu_img = layout7f090267;
+
+    public static final int tt_bu_img_1 = layout7f090268;
+
+    public static final int tt_bu_img_2 = layout7f090269;
+
+    public static final int tt_bu_img_3 = layout7f09026a;
+
+    public static final int tt_bu_img_container = layout7f09026b;
+
+    public static final int tt_bu_img_content = layout7f09026c;
+
+    public static final int tt_bu_name = layout7f09026d;
+
+    public static final int tt_bu_score = layout7f09026e;
+
+    public static final int tt_bu_score_bar = layout7f09026f;
+
+    public static final int tt_bu_title = layout7f090270;
+
+    public static final int tt_bu_total_title = layout7f090271;
+
+    public static final int tt_bu_video_container = layout7f090272;
+
+    public static final int tt_bu_video_container_inner = layout7f090273;
+
+    public static final int tt_bu_video_icon = layout7f090274;
+
+    public static final int tt_bu_video_name1 = layout7f090275;
+
+    public static final int tt_bu_video_name2 = layout7f090276;
+
+    public static final int tt_bu_video_score = layout7f090277;
+
+    public static final int tt_bu_video_score_bar = layout7f090278;
+
+    public static final int tt_column_line = layout7f090279;
+
+    public static final int tt_dislike_header_back = layout7f09027a;
+
+    public static final int tt_dislike_header_tv = layout7f09027b;
+
+    public static final int tt_dislike_line1 = layout7f09027c;
+
+    public static final int tt_dislike_title_content = layout7f09027d;
+
+    public static final int tt_filer_words_lv = layout7f09027e;
+
+    public static final int tt_filer_words_lv_second = layout7f09027f;
+
+    public static final int tt_group_image1 = layout7f090280;
+
+    public static final int tt_group_image2 = layout7f090281;
+
+    public static final int tt_group_image3 = layout7f090282;
+
+    public static final int tt_image = layout7f090283;
+
+    public static final int tt_image_layout = layout7f090284;
+
+    public static final int tt_info_layout = layout7f090285;
+
+    public static final int tt_insert_ad_img = layout7f090286;
+
+    public static final int tt_insert_ad_logo = layout7f090287;
+
+    public static final int tt_insert_ad_text = layout7f090288;
+
+    public static final int tt_insert_dislike_icon_img = layout7f090289;
+
+    public static final int tt_insert_express_ad_fl = layout7f09028a;
+
+    public static final int tt_install_btn_no = layout7f09028b;
+
+    public static final int tt_install_btn_yes = layout7f09028c;
+
+    public static final int tt_install_content = layout7f09028d;
+
+    public static final int tt_install_title = layout7f09028e;
+
+    public static final int tt_item_arrow = layout7f09028f;
+
+    public static final int tt_item_tv = layout7f090290;
+
+    public static final int tt_layout_image_group = layout7f090291;
+
+    public static final int tt_main_image = layout7f090292;
+
+    public static final int tt_message = layout7f090293;
+
+    public static final int tt_native_video_container = layout7f090294;
+
+    public static final int tt_native_video_frame = layout7f090295;
+
+    public static final int tt_native_video_img_cover = layout7f090296;
+
+    public static final int tt_native_video_img_cover_viewStub = layout7f090297;
+
+    public static final int tt_native_video_img_id = layout7f090298;
+
+    public static final int tt_native_video_layout = layout7f090299;
+
+    public static final int tt_native_video_play = layout7f09029a;
+
+    public static final int tt_native_video_titlebar = layout7f09029b;
+
+    public static final int tt_negtive = layout7f09029c;
+
+    public static final int tt_pangle_ad_btn = layout7f09029d;
+
+    public static final int tt_pangle_ad_close_layout = layout7f09029e;
+
+    public static final int tt_pangle_ad_content = layout7f09029f;
+
+    public static final int tt_pangle_ad_content_layout = layout7f0902a0;
+
+    public static final int tt_pangle_ad_icon = layout7f0902a1;
+
+    public static final int tt_pangle_ad_icon_adapter = layout7f0902a2;
+
+    public static final int tt_pangle_ad_image_layout = layout7f0902a3;
+
+    public static final int tt_pangle_ad_logo = layout7f0902a4;
+
+    public static final int tt_pangle_ad_main_img = layout7f0902a5;
+
+    public static final int tt_pangle_ad_root = layout7f0902a6;
+
+    public static final int tt_pangle_ad_score = layout7f0902a7;
+
+    public static final int tt_pangle_ad_score_num = layout7f0902a8;
+
+    public static final int tt_pangle_ad_title = layout7f0902a9;
+
+    public static final int tt_playable_ad_close = layout7f0902aa;
+
+    public static final int tt_playable_ad_close_layout = layout7f0902ab;
+
+    public static final int tt_positive = layout7f0902ac;
+
+    public static final int tt_privacy_accept_btn = layout7f0902ad;
+
+    public static final int tt_privacy_back = layout7f0902ae;
+
+    public static final int tt_privacy_back_layout = layout7f0902af;
+
+    public static final int tt_privacy_introduce_msg = layout7f0902b0;
+
+    public static final int tt_privacy_reject_btn = layout7f0902b1;
+
+    public static final int tt_privacy_webview = layout7f0902b2;
+
+    public static final int tt_rl_download = layout7f0902b3;
+
+    public static final int tt_root_view = layout7f0902b4;
+
+    public static final int tt_score_val = layout7f0902b5;
+
+    public static final int tt_splash_ad_gif = layout7f0902b6;
+
+    public static final int tt_splash_express_container = layout7f0902b7;
+
+    public static final int tt_splash_skip_btn = layout7f0902b8;
+
+    public static final int tt_splash_video_ad_mute = layout7f0902b9;
+
+    public static final int tt_splash_video_container = layout7f0902ba;
+
+    public static final int tt_title = layout7f0902bb;
+
+    public static final int tt_titlebar_back = layout7f0902bc;
+
+    public static final int tt_titlebar_close = layout7f0902bd;
+
+    public static final int tt_titlebar_title = layout7f0902be;
+
+    public static final int tt_video_ad_bottom_layout = layout7f0902bf;
+
+    public static final int tt_video_ad_button = layout7f0902c0;
+
+    public static final int tt_video_ad_button_draw = layout7f0902c1;
+
+    public static final int tt_video_ad_close = layout7f0902c2;
+
+    public static final int tt_video_ad_cover = layout7f0902c3;
+
+    public static final int tt_video_ad_cover_center_layout = layout7f0902c4;
+
+    public static final int tt_video_ad_cover_center_layout_draw = layout7f0902c5;
+
+    public static final int tt_video_ad_covers = layout7f0902c6;
+
+    public static final int tt_video_ad_finish_cover_image = layout7f0902c7;
+
+    public static final int tt_video_ad_full_screen = layout7f0902c8;
+
+    public static final int tt_video_ad_logo_image = layout7f0902c9;
+
+    public static final int tt_video_ad_name = layout7f0902ca;
+
+    public static final int tt_video_ad_replay = layout7f0902cb;
+
+    public static final int tt_video_back = layout7f0902cc;
+
+    public static final int tt_video_btn_ad_image_tv = layout7f0902cd;
+
+    public static final int tt_video_close = layout7f0902ce;
+
+    public static final int tt_video_current_time = layout7f0902cf;
+
+    public static final int tt_video_draw_layout_viewStub = layout7f0902d0;
+
+    public static final int tt_video_fullscreen_back = layout7f0902d1;
+
+    public static final int tt_video_loading_cover_image = layout7f0902d2;
+
+    public static final int tt_video_loading_progress = layout7f0902d3;
+
+    public static final int tt_video_loading_retry = layout7f0902d4;
+
+    public static final int tt_video_loading_retry_layout = layout7f0902d5;
+
+    public static final int tt_video_play = layout7f0902d6;
+
+    public static final int tt_video_progress = layout7f0902d7;
+
+    public static final int tt_video_retry = layout7f0902d8;
+
+    public static final int tt_video_retry_des = layout7f0902d9;
+
+    public static final int tt_video_seekbar = layout7f0902da;
+
+    public static final int tt_video_time_left_time = layout7f0902db;
+
+    public static final int tt_video_time_play = layout7f0902dc;
+
+    public static final int tt_video_title = layout7f0902dd;
+
+    public static final int tt_video_top_layout = layout7f0902de;
+
+    public static final int tt_video_top_title = layout7f0902df;
+
+    public static final int tt_video_traffic_continue_play_btn = layout7f0902e0;
+
+    public static final int tt_video_traffic_continue_play_tv = layout7f0902e1;
+
+    public static final int tt_video_traffic_tip_layout = layout7f0902e2;
+
+    public static final int tt_video_traffic_tip_layout_viewStub = layout7f0902e3;
+
+    public static final int tt_video_traffic_tip_tv = layout7f0902e4;
 }

@@ -14,4 +14,12 @@ public final class MiscIds {
     public static final int misc7f0604b4 = 2131100852;
 
     public static final int misc7f0604b5 = 2131100853;
+
+    public static final int tt_video_container_maxheight = misc7f0604b2;
+
+    public static final int tt_video_container_minheight = misc7f0604b3;
+
+    public static final int tt_video_cover_padding_horizon = misc7f0604b4;
+
+    public static final int tt_video_cover_padding_vertical = misc7f0604b5;
 }

@@ -274,4 +274,254 @@ public final class StringIds {
     public static final int string7f1100cc = 2131820748;
 
     public static final int string7f110100 = 2131820800;
+
+    public static final int ad = string7f11001e;
+
+    public static final int app_name = string7f110021;
+
+    public static final int no_thank_you = string7f11008c;
+
+    public static final int star_4_8 = string7f1100b4;
+
+    public static final int tt_00_00 = string7f1100b7;
+
+    public static final int tt_ad = string7f1100b8;
+
+    public static final int tt_ad_clicked_text = string7f1100b9;
+
+    public static final int tt_ad_close_text = string7f1100ba;
+
+    public static final int tt_ad_data_error = string7f1100bb;
+
+    public static final int tt_ad_logo_txt = string7f1100bc;
+
+    public static final int tt_ad_showed_text = string7f1100bd;
+
+    public static final int tt_adslot_empty = string7f1100be;
+
+    public static final int tt_adslot_id_error = string7f1100bf;
+
+    public static final int tt_adslot_size_empty = string7f1100c0;
+
+    public static final int tt_adtype_not_match_rit = string7f1100c1;
+
+    public static final int tt_app_empty = string7f1100c2;
+
+    public static final int tt_app_name = string7f1100c3;
+
+    public static final int tt_auto_play_cancel_text = string7f1100c4;
+
+    public static final int tt_banner_ad_load_image_error = string7f1100c5;
+
+    public static final int tt_cancel = string7f1100c6;
+
+    public static final int tt_click_to_replay = string7f1100c7;
+
+    public static final int tt_comment_num = string7f1100c8;
+
+    public static final int tt_comment_num_backup = string7f1100c9;
+
+    public static final int tt_comment_score = string7f1100ca;
+
+    public static final int tt_confirm_download = string7f1100cb;
+
+    public static final int tt_confirm_download_have_app_name = string7f1100cc;
+
+    public static final int tt_content_type = string7f1100cd;
+
+    public static final int tt_count_down_view = string7f1100ce;
+
+    public static final int tt_dislike_header_tv_back = string7f1100cf;
+
+    public static final int tt_dislike_header_tv_title = string7f1100d0;
+
+    public static final int tt_error_access_method_pass = string7f1100d1;
+
+    public static final int tt_error_ad_able_false_msg = string7f1100d2;
+
+    public static final int tt_error_ad_sec_false_msg = string7f1100d3;
+
+    public static final int tt_error_ad_type = string7f1100d4;
+
+    public static final int tt_error_adtype_differ = string7f1100d5;
+
+    public static final int tt_error_apk_sign_check_error = string7f1100d6;
+
+    public static final int tt_error_code_adcount_error = string7f1100d7;
+
+    public static final int tt_error_code_click_event_error = string7f1100d8;
+
+    public static final int tt_error_image_size = string7f1100d9;
+
+    public static final int tt_error_media_id = string7f1100da;
+
+    public static final int tt_error_media_type = string7f1100db;
+
+    public static final int tt_error_new_register_limit = string7f1100dc;
+
+    public static final int tt_error_origin_ad_error = string7f1100dd;
+
+    public static final int tt_error_package_name = string7f1100de;
+
+    public static final int tt_error_redirect = string7f1100df;
+
+    public static final int tt_error_request_invalid = string7f1100e0;
+
+    public static final int tt_error_slot_id_app_id_differ = string7f1100e1;
+
+    public static final int tt_error_splash_ad_type = string7f1100e2;
+
+    public static final int tt_error_union_os_error = string7f1100e3;
+
+    public static final int tt_error_union_sdk_too_old = string7f1100e4;
+
+    public static final int tt_error_unknow = string7f1100e5;
+
+    public static final int tt_error_verify_reward = string7f1100e6;
+
+    public static final int tt_feedback_experience_text = string7f1100e7;
+
+    public static final int tt_feedback_submit_text = string7f1100e8;
+
+    public static final int tt_feedback_thank_text = string7f1100e9;
+
+    public static final int tt_frequent_call_erroe = string7f1100ea;
+
+    public static final int tt_full_screen_skip_tx = string7f1100eb;
+
+    public static final int tt_get_reward = string7f1100ec;
+
+    public static final int tt_init_setting_config_not_complete = string7f1100ed;
+
+    public static final int tt_insert_ad_load_image_error = string7f1100ee;
+
+    public static final int tt_label_cancel = string7f1100ef;
+
+    public static final int tt_label_ok = string7f1100f0;
+
+    public static final int tt_lack_android_manifest_configuration = string7f1100f1;
+
+    public static final int tt_load_creative_icon_error = string7f1100f2;
+
+    public static final int tt_load_creative_icon_response_error = string7f1100f3;
+
+    public static final int tt_load_failed_text = string7f1100f4;
+
+    public static final int tt_load_success_text = string7f1100f5;
+
+    public static final int tt_msgPlayable = string7f1100f6;
+
+    public static final int tt_negtiveBtnBtnText = string7f1100f7;
+
+    public static final int tt_negtive_txt = string7f1100f8;
+
+    public static final int tt_net_error = string7f1100f9;
+
+    public static final int tt_no_ad = string7f1100fa;
+
+    public static final int tt_no_ad_parse = string7f1100fb;
+
+    public static final int tt_no_network = string7f1100fc;
+
+    public static final int tt_parse_fail = string7f1100fd;
+
+    public static final int tt_permission_denied = string7f1100fe;
+
+    public static final int tt_playable_btn_play = string7f1100ff;
+
+    public static final int tt_postiveBtnText = string7f110100;
+
+    public static final int tt_postiveBtnTextPlayable = string7f110101;
+
+    public static final int tt_postive_txt = string7f110102;
+
+    public static final int tt_reder_ad_load_timeout = string7f110103;
+
+    public static final int tt_render_diff_template_invalid = string7f110104;
+
+    public static final int tt_render_fail_meta_invalid = string7f110105;
+
+    public static final int tt_render_fail_template_parse_error = string7f110106;
+
+    public static final int tt_render_fail_timeout = string7f110107;
+
+    public static final int tt_render_fail_unknown = string7f110108;
+
+    public static final int tt_render_main_template_invalid = string7f110109;
+
+    public static final int tt_render_render_parse_error = string7f11010a;
+
+    public static final int tt_request_body_error = string7f11010b;
+
+    public static final int tt_request_pb_error = string7f11010c;
+
+    public static final int tt_reward_feedback = string7f110110;
+
+    public static final int tt_reward_msg = string7f110111;
+
+    public static final int tt_reward_screen_skip_tx = string7f110112;
+
+    public static final int tt_reward_video_show_error = string7f110113;
+
+    public static final int tt_ror_code_show_event_error = string7f110114;
+
+    public static final int tt_skip_ad_time_text = string7f110115;
+
+    public static final int tt_splash_ad_load_image_error = string7f110116;
+
+    public static final int tt_splash_cache_expired_error = string7f110117;
+
+    public static final int tt_splash_cache_parse_error = string7f110118;
+
+    public static final int tt_splash_not_have_cache_error = string7f110119;
+
+    public static final int tt_splash_skip_tv = string7f11011a;
+
+    public static final int tt_sys_error = string7f11011b;
+
+    public static final int tt_template_load_fail = string7f11011c;
+
+    public static final int tt_tip = string7f11011d;
+
+    public static final int tt_toast_ad_on_rewarded = string7f11011e;
+
+    public static final int tt_toast_later_download = string7f11011f;
+
+    public static final int tt_toast_no_ad = string7f110120;
+
+    public static final int tt_toast_start_loading = string7f110121;
+
+    public static final int tt_toast_tiktok_ad_failed = string7f110122;
+
+    public static final int tt_txt_skip = string7f110123;
+
+    public static final int tt_unlike = string7f110124;
+
+    public static final int tt_video_bytesize = string7f110125;
+
+    public static final int tt_video_bytesize_M = string7f110126;
+
+    public static final int tt_video_bytesize_MB = string7f110127;
+
+    public static final int tt_video_continue_play = string7f110128;
+
+    public static final int tt_video_dial_phone = string7f110129;
+
+    public static final int tt_video_download_apk = string7f11012a;
+
+    public static final int tt_video_mobile_go_detail = string7f11012b;
+
+    public static final int tt_video_retry_des = string7f11012c;
+
+    public static final int tt_video_retry_des_txt = string7f11012d;
+
+    public static final int tt_video_without_wifi_tips = string7f11012e;
+
+    public static final int tt_wap_empty = string7f11012f;
+
+    public static final int tt_web_title_default = string7f110130;
+
+    public static final int tt_will_play = string7f110131;
+
+    public static final int yes_i_agree = string7f110144;
 }
