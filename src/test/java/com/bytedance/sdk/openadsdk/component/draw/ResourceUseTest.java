@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +37,8 @@ public class ResourceUseTest {
         assertEquals(100, res.getInteger(R.integer.tt_video_progress_max));
 
         Context themed = new ContextThemeWrapper(context, R.style.tt_full_screen);
-        ViewGroup root = (ViewGroup) LayoutInflater.from(themed).inflate(R.layout.tt_splash_view, null);
+        ViewGroup parent = new FrameLayout(themed);
+        ViewGroup root = (ViewGroup) LayoutInflater.from(themed).inflate(R.layout.tt_splash_view, parent, false);
         assertTrue(AnimationUtils.loadAnimation(themed, R.anim.tt_dislike_animation_show) instanceof AlphaAnimation);
         assertTrue(themed.getTheme().toString().contains("style/tt_full_screen"));
 
